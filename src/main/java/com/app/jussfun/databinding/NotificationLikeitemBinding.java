@@ -1,0 +1,56 @@
+package com.app.jussfun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.jussfun.R;
+
+/**
+ * Binds only the CardView root of notification_likeitem. No child views are exposed.
+ */
+public final class NotificationLikeitemBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  private NotificationLikeitemBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationLikeitemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationLikeitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.notification_likeitem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationLikeitemBinding bind(@NonNull View rootView) {
+    // Explicit null check, since the cast alone would let a null root through.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the root is not a CardView.
+    return new NotificationLikeitemBinding((CardView) rootView);
+  }
+}
