@@ -1,0 +1,24 @@
+package com.app.jussfun.external;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view for a comment that may hold links.
+ */
+public class LinkEllipseTextView extends AppCompatTextView {
+
+    public LinkEllipseTextView(Context context) {
+        super(context);
+    }
+
+    public LinkEllipseTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LinkEllipseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.jussfun.helper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.view.View;
+
+/**
+ * Marks the points of a scanned code over the camera preview.
+ */
+public class PointsOverlayView extends View {
+
+    public PointsOverlayView(Context context) {
+        super(context);
+    }
+
+    public PointsOverlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PointsOverlayView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
