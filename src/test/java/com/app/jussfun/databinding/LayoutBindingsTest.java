@@ -89,7 +89,7 @@ public class LayoutBindingsTest {
                     continue;
                 }
                 String name = view.getResources().getResourceName(view.getId());
-                ((ViewGroup) view.getParent()).removeView(view);
+                view.setId(View.NO_ID);
                 try {
                     type.getMethod("bind", View.class).invoke(null, binding.getRoot());
                     fail(type.getSimpleName() + " bound without " + name);

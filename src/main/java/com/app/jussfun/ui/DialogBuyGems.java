@@ -1,0 +1,38 @@
+package com.app.jussfun.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.app.jussfun.R;
+import com.app.jussfun.databinding.DialogFundsAlertBinding;
+
+/**
+ * Tells the user that they have too few gems, and offers the store.
+ */
+public class DialogBuyGems extends Dialog {
+
+
+    public DialogBuyGems(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = DialogFundsAlertBinding.inflate(getLayoutInflater()).getRoot();
+        setContentView(view);
+        ButterKnife.bind(this, view);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnNo:
+                dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.app.jussfun.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.jussfun.R;
+import com.app.jussfun.external.cardstackview.CardStackView;
+
+/**
+ * Near-by users as a stack of cards.
+ */
+public class NearByActivity extends AppCompatActivity {
+
+    CardStackView cardStackView;
+    ImageView btnInterest;
+    ImageView btnUnInterest;
+    ConstraintLayout parentLay;
+    RelativeLayout bottomLay;
+    LottieAnimationView loadingImage;
+    Button btnRetry;
+    LinearLayout noUserLay;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_near_by);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+
+        }
+    }
+}

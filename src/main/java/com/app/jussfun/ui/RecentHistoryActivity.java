@@ -1,0 +1,65 @@
+package com.app.jussfun.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.app.jussfun.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The users the signed-in user met recently.
+ */
+public class RecentHistoryActivity extends AppCompatActivity {
+
+    ImageView btnBack;
+    TextView txtTitle;
+    TextView txtSubTitle;
+    ImageView btnSettings;
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    TextView txtPrimeTitle;
+    TextView txtPrice;
+    Button btnSubscribe;
+    RelativeLayout subscribeLay;
+    AdView adView;
+    TextView txtNoFollowers;
+    RelativeLayout parentLay;
+    Button btnRenewal;
+    RelativeLayout renewalLay;
+    RelativeLayout primeBgLay;
+    RelativeLayout renewalBgLay;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_recent_history);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnBack:
+                finish();
+                break;
+        }
+    }
+}
