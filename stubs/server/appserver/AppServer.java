@@ -83,6 +83,11 @@ public final class AppServer {
         http.stop(0);
     }
 
+    /** The payouts recorded so far, oldest first. */
+    public synchronized List<Map<String, Object>> payouts() {
+        return new ArrayList<>(payouts);
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
             System.err.println("usage: java AppServer.java DATA.json [PORT]");

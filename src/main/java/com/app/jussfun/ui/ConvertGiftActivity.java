@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -16,7 +17,11 @@ import butterknife.Unbinder;
 
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.ActivityConvertGiftBinding;
+import com.app.jussfun.helper.ApiClient;
+import com.app.jussfun.model.ProfileResponse;
 import com.google.android.gms.ads.AdView;
+
+import org.json.JSONObject;
 
 /**
  * Turns the gifts the user received into gems or cash.
@@ -38,12 +43,27 @@ public class ConvertGiftActivity extends AppCompatActivity {
     Button btnGemsToMoney;
 
     private Unbinder unbinder;
+    private ApiClient apiClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivityConvertGiftBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        apiClient = new ApiClient(this);
+        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (!isDestroyed()) {
+                    txtGiftsCount.setText(String.valueOf(ProfileResponse.fromJson(result).getGifts()));
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(ConvertGiftActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -57,6 +77,38 @@ public class ConvertGiftActivity extends AppCompatActivity {
             case R.id.btnBack:
                 finish();
                 break;
+            case R.id.btnGems:
+            case R.id.btnCash:
+                optionLay.check(view.getId());
+                break;
+            case R.id.btnWithdraw:
+                if (optionLay.getCheckedRadioButtonId() == R.id.btnGems) {
+                    convertToGems();
+                } else if (optionLay.getCheckedRadioButtonId() == R.id.btnCash) {
+                    new DialogPayPal(this).show();
+                }
+                break;
+            case R.id.btnGemsToMoney:
+                new DialogPayPal(this).show();
+                break;
         }
+    }
+
+    /** Asks the server to turn all gifts into gems, then shows the gems credited. */
+    private void convertToGems() {
+        apiClient.convertGifts(new ApiClient.Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (!isDestroyed()) {
+                    txtGiftsCount.setText(String.valueOf(result.optLong("gifts")));
+                    new DialogCreditGems(ConvertGiftActivity.this, result.optLong("gems_credited")).show();
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(ConvertGiftActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

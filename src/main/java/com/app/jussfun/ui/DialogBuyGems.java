@@ -2,6 +2,7 @@ package com.app.jussfun.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +15,6 @@ import com.app.jussfun.databinding.DialogFundsAlertBinding;
  * Tells the user that they have too few gems, and offers the store.
  */
 public class DialogBuyGems extends Dialog {
-
 
     public DialogBuyGems(Context context) {
         super(context);
@@ -31,6 +31,10 @@ public class DialogBuyGems extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnNo:
+                dismiss();
+                break;
+            case R.id.btnOkay:
+                getContext().startActivity(new Intent(getContext(), GemsStoreActivity.class));
                 dismiss();
                 break;
         }

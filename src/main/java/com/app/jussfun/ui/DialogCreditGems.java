@@ -24,8 +24,11 @@ public class DialogCreditGems extends Dialog {
     Button btnOkay;
     Button btnNo;
 
-    public DialogCreditGems(Context context) {
+    private final long gemsCredited;
+
+    public DialogCreditGems(Context context, long gemsCredited) {
         super(context);
+        this.gemsCredited = gemsCredited;
     }
 
     @Override
@@ -34,11 +37,13 @@ public class DialogCreditGems extends Dialog {
         View view = DialogFundsAlertBinding.inflate(getLayoutInflater()).getRoot();
         setContentView(view);
         ButterKnife.bind(this, view);
+        txtDescription.setText(getContext().getString(R.string.gems_credited, gemsCredited));
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnNo:
+            case R.id.btnOkay:
                 dismiss();
                 break;
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,9 +15,12 @@ import butterknife.ButterKnife;
 
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.DialogPaypalBinding;
+import com.app.jussfun.helper.ApiClient;
+
+import org.json.JSONObject;
 
 /**
- * Asks for the PayPal address that a payout goes to.
+ * Asks for the PayPal address that a payout goes to, and asks the server for the payout.
  */
 public class DialogPayPal extends Dialog {
 
@@ -43,6 +47,30 @@ public class DialogPayPal extends Dialog {
             case R.id.btnCancel:
                 dismiss();
                 break;
+            case R.id.btnConvert:
+                String paypalId = edtPayPal.getText().toString().trim();
+                if (paypalId.isEmpty()) {
+                    edtPayPal.setError(getContext().getString(R.string.enter_paypal));
+                } else {
+                    requestPayout(paypalId);
+                }
+                break;
         }
+    }
+
+    private void requestPayout(String paypalId) {
+        progressBar.setVisibility(View.VISIBLE);
+        new ApiClient(getContext()).requestPayout(paypalId, new ApiClient.Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                dismiss();
+            }
+
+            @Override
+            public void onError(String message) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

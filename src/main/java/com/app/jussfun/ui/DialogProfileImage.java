@@ -1,7 +1,9 @@
 package com.app.jussfun.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +18,13 @@ import com.app.jussfun.R;
 import com.app.jussfun.databinding.DialogProfileImageBinding;
 
 /**
- * Lets the user pick a new profile image.
+ * Lets the user pick a new profile image. The picker is started from the activity that shows the
+ * dialog, which hands the picked image back through {@link #setImage(Uri)}.
  */
 public class DialogProfileImage extends Dialog {
+
+    /** The request code of the image picker, for the owning activity's onActivityResult. */
+    public static final int REQUEST_PICK_IMAGE = 101;
 
     TextView txtTitle;
     ImageView profileImage;
@@ -26,8 +32,9 @@ public class DialogProfileImage extends Dialog {
     ProgressBar progressBar;
     RelativeLayout headerLay;
 
-    public DialogProfileImage(Context context) {
-        super(context);
+    public DialogProfileImage(Activity activity) {
+        super(activity);
+        setOwnerActivity(activity);
     }
 
     @Override
@@ -38,10 +45,19 @@ public class DialogProfileImage extends Dialog {
         ButterKnife.bind(this, view);
     }
 
+    /** Shows the picked image. */
+    public void setImage(Uri uri) {
+        profileImage.setImageURI(uri);
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnFinish:
                 dismiss();
+                break;
+            case R.id.profileLayout:
+                getOwnerActivity().startActivityForResult(
+                        new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE);
                 break;
         }
     }

@@ -1,10 +1,14 @@
 package com.app.jussfun.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +18,10 @@ import butterknife.Unbinder;
 
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.ActivityEarnGemsBinding;
+import com.app.jussfun.helper.ApiClient;
 import com.google.android.gms.ads.AdView;
+
+import ads.RewardedAdStandIn;
 
 /**
  * Ways to earn free gems: referring friends and watching a video.
@@ -52,6 +59,19 @@ public class EarnGemsActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 finish();
+                break;
+            case R.id.btnSettings:
+                getSystemService(ClipboardManager.class).setPrimaryClip(
+                        ClipData.newPlainText(getString(R.string.referral_code), new ApiClient(this).getUserId()));
+                break;
+            case R.id.btnRefer:
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, getString(R.string.refer_text, new ApiClient(this).getUserId()));
+                startActivity(Intent.createChooser(share, getString(R.string.word_share)));
+                break;
+            case R.id.btnWatchVideo:
+                RewardedAdStandIn.requestVideo(this,
+                        () -> Toast.makeText(this, R.string.no_video, Toast.LENGTH_SHORT).show());
                 break;
         }
     }

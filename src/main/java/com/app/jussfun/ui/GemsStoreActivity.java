@@ -1,11 +1,13 @@
 package com.app.jussfun.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -18,8 +20,12 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.app.jussfun.R;
+import com.app.jussfun.helper.ApiClient;
+import com.app.jussfun.model.ProfileResponse;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import org.json.JSONObject;
 
 /**
  * The gems store, with the user's gems and the ways to get more.
@@ -49,6 +55,20 @@ public class GemsStoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gems_store);
         unbinder = ButterKnife.bind(this);
+        ApiClient apiClient = new ApiClient(this);
+        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (!isDestroyed()) {
+                    txtGems.setText(String.valueOf(ProfileResponse.fromJson(result).getGems()));
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(GemsStoreActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
@@ -61,6 +81,12 @@ public class GemsStoreActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 finish();
+                break;
+            case R.id.btnFreeGems:
+                startActivity(new Intent(this, EarnGemsActivity.class));
+                break;
+            case R.id.btnConvertGems:
+                startActivity(new Intent(this, ConvertGiftActivity.class));
                 break;
         }
     }

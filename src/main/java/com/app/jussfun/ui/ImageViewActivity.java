@@ -17,11 +17,15 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.jussfun.R;
 import com.app.jussfun.external.shimmer.ShimmerFrameLayout;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one image, full screen.
  */
 public class ImageViewActivity extends AppCompatActivity {
+
+    /** The Intent extra holding the URL of the image to show. */
+    public static final String EXTRA_IMAGE_URL = "image_url";
 
     ImageView imageView;
     LottieAnimationView lottieImage;
@@ -39,6 +43,7 @@ public class ImageViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_view);
         unbinder = ButterKnife.bind(this);
+        Glide.with(this).load(getIntent().getStringExtra(EXTRA_IMAGE_URL)).into(imageView);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.app.jussfun.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -19,8 +23,15 @@ import butterknife.Unbinder;
 
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.FragmentProfileBinding;
+import com.app.jussfun.helper.ApiClient;
+import com.app.jussfun.model.ProfileResponse;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
+
+import org.json.JSONObject;
+
+import billing.BillingStandIn;
 
 /**
  * The signed-in user's own profile, with gems, gifts and the subscription.
@@ -69,12 +80,43 @@ public class MyProfileActivity extends AppCompatActivity {
     Button btnConvertGems;
 
     private Unbinder unbinder;
+    private String imageUrl;
+    private DialogProfileImage profileDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(FragmentProfileBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        ApiClient apiClient = new ApiClient(this);
+        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (isDestroyed()) {
+                    return;
+                }
+                ProfileResponse profile = ProfileResponse.fromJson(result);
+                imageUrl = profile.getUserImage();
+                txtName.setText(profile.getUserName());
+                txtGemsCount.setText(String.valueOf(profile.getGems()));
+                txtGiftsCount.setText(String.valueOf(profile.getGifts()));
+                Glide.with(MyProfileActivity.this).load(imageUrl).placeholder(R.drawable.avatar).into(profileImage);
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(MyProfileActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** Hands the image picked for DialogProfileImage to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DialogProfileImage.REQUEST_PICK_IMAGE && resultCode == RESULT_OK && data != null) {
+            profileDialog.setImage(data.getData());
+        }
     }
 
     @Override
@@ -87,6 +129,31 @@ public class MyProfileActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 finish();
+                break;
+            case R.id.btnSettings:
+                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getPackageName(), null)));
+                break;
+            case R.id.profileImage:
+                startActivity(new Intent(this, ImageViewActivity.class).putExtra(ImageViewActivity.EXTRA_IMAGE_URL, imageUrl));
+                break;
+            case R.id.btnEdit:
+                profileDialog = new DialogProfileImage(this);
+                profileDialog.show();
+                break;
+            case R.id.gemsLay:
+                startActivity(new Intent(this, GemsStoreActivity.class));
+                break;
+            case R.id.giftsLay:
+            case R.id.btnConvertGems:
+                startActivity(new Intent(this, ConvertGiftActivity.class));
+                break;
+            case R.id.btnSubscribe:
+            case R.id.subscribeLay:
+            case R.id.btnRenewal:
+            case R.id.renewalLay:
+                BillingStandIn.buySubscription(this, paid -> Toast.makeText(this,
+                        paid ? R.string.subscription_bought : R.string.subscription_not_bought, Toast.LENGTH_SHORT).show());
                 break;
         }
     }

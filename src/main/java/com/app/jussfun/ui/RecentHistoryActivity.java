@@ -1,11 +1,15 @@
 package com.app.jussfun.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -16,6 +20,8 @@ import butterknife.Unbinder;
 
 import com.app.jussfun.R;
 import com.google.android.gms.ads.AdView;
+
+import billing.BillingStandIn;
 
 /**
  * The users the signed-in user met recently.
@@ -59,6 +65,17 @@ public class RecentHistoryActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 finish();
+                break;
+            case R.id.btnSettings:
+                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getPackageName(), null)));
+                break;
+            case R.id.btnSubscribe:
+            case R.id.subscribeLay:
+            case R.id.btnRenewal:
+            case R.id.renewalLay:
+                BillingStandIn.buySubscription(this, paid -> Toast.makeText(this,
+                        paid ? R.string.subscription_bought : R.string.subscription_not_bought, Toast.LENGTH_SHORT).show());
                 break;
         }
     }
