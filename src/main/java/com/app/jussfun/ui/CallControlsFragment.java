@@ -1,5 +1,7 @@
 package com.app.jussfun.ui;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.app.jussfun.R;
+import com.app.jussfun.databinding.BottomSheetReportBinding;
 import com.app.jussfun.databinding.FragmentCallControlsBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * The controls shown over a call.
@@ -45,6 +49,23 @@ public class CallControlsFragment extends Fragment {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.muteImage:
+                boolean mute = !muteImage.isSelected();
+                ((AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE)).setMicrophoneMute(mute);
+                muteImage.setSelected(mute);
+                break;
+            case R.id.blurLay:
+            case R.id.cameraLay:
+                view.setSelected(!view.isSelected());
+                break;
+            case R.id.giftsLay:
+                new DialogBuyGems(requireContext()).show();
+                break;
+            case R.id.reportLay:
+                BottomSheetDialog sheet = new BottomSheetDialog(requireContext());
+                sheet.setContentView(BottomSheetReportBinding.inflate(getLayoutInflater()).getRoot());
+                sheet.show();
+                break;
             case R.id.exitLay:
                 requireActivity().finish();
                 break;

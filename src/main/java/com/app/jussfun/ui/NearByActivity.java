@@ -32,12 +32,14 @@ public class NearByActivity extends AppCompatActivity {
     LinearLayout noUserLay;
 
     private Unbinder unbinder;
+    private NearByCards nearByCards;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_near_by);
         unbinder = ButterKnife.bind(this);
+        nearByCards = new NearByCards(this, cardStackView, loadingImage, noUserLay);
     }
 
     @Override
@@ -47,8 +49,6 @@ public class NearByActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-
-        }
+        nearByCards.onViewClicked(view);
     }
 }

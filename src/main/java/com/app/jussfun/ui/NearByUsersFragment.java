@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.jussfun.R;
 import com.app.jussfun.databinding.FragmentNearByUsersBinding;
 import com.app.jussfun.external.cardstackview.CardStackView;
 
@@ -34,11 +33,13 @@ public class NearByUsersFragment extends Fragment {
     LinearLayout noUserLay;
 
     private Unbinder unbinder;
+    private NearByCards nearByCards;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = FragmentNearByUsersBinding.inflate(inflater, container, false).getRoot();
         unbinder = ButterKnife.bind(this, view);
+        nearByCards = new NearByCards(requireContext(), cardStackView, loadingImage, noUserLay);
         return view;
     }
 
@@ -49,8 +50,6 @@ public class NearByUsersFragment extends Fragment {
     }
 
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-
-        }
+        nearByCards.onViewClicked(view);
     }
 }
