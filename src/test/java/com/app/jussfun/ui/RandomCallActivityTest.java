@@ -79,6 +79,13 @@ public class RandomCallActivityTest {
         assertThrows(IllegalStateException.class, unbinder::unbind);
     }
 
+    @Test
+    public void fingerPrintDialogBindsItsViews() {
+        DialogFingerPrint dialog = new DialogFingerPrint(Robolectric.buildActivity(MainActivity.class).setup().get());
+        dialog.show();
+        assertTrue(dialog.fingerprintContainer.isShown() && dialog.iconLock != null && dialog.fingerprintStatus != null);
+    }
+
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
