@@ -1,9 +1,13 @@
 package com.app.jussfun.helper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
+
+import com.app.jussfun.model.ProfileResponse;
 
 import org.json.JSONObject;
 
@@ -16,6 +20,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * The app's client for its server. Each call runs on a background thread and its answer (a JSON
@@ -63,6 +68,25 @@ public class ApiClient {
      */
     public void getProfile(String targetId, Callback callback) {
         request("GET", "profile", callback, "target_id", targetId);
+    }
+
+    /**
+     * Hands the signed-in user's profile to the activity while it is alive; an error shows a Toast.
+     */
+    public void getSignedInProfile(Activity activity, Consumer<ProfileResponse> onProfile) {
+        getProfile(getUserId(), new Callback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (!activity.isDestroyed()) {
+                    onProfile.accept(ProfileResponse.fromJson(result));
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**

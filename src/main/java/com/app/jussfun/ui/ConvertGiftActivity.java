@@ -18,7 +18,6 @@ import butterknife.Unbinder;
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.ActivityConvertGiftBinding;
 import com.app.jussfun.helper.ApiClient;
-import com.app.jussfun.model.ProfileResponse;
 import com.google.android.gms.ads.AdView;
 
 import org.json.JSONObject;
@@ -51,19 +50,7 @@ public class ConvertGiftActivity extends AppCompatActivity {
         setContentView(ActivityConvertGiftBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
         apiClient = new ApiClient(this);
-        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                if (!isDestroyed()) {
-                    txtGiftsCount.setText(String.valueOf(ProfileResponse.fromJson(result).getGifts()));
-                }
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(ConvertGiftActivity.this, message, Toast.LENGTH_SHORT).show();
-            }
-        });
+        apiClient.getSignedInProfile(this, profile -> txtGiftsCount.setText(String.valueOf(profile.getGifts())));
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -21,11 +20,8 @@ import butterknife.Unbinder;
 
 import com.app.jussfun.R;
 import com.app.jussfun.helper.ApiClient;
-import com.app.jussfun.model.ProfileResponse;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-
-import org.json.JSONObject;
 
 /**
  * The gems store, with the user's gems and the ways to get more.
@@ -55,20 +51,7 @@ public class GemsStoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gems_store);
         unbinder = ButterKnife.bind(this);
-        ApiClient apiClient = new ApiClient(this);
-        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                if (!isDestroyed()) {
-                    txtGems.setText(String.valueOf(ProfileResponse.fromJson(result).getGems()));
-                }
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(GemsStoreActivity.this, message, Toast.LENGTH_SHORT).show();
-            }
-        });
+        new ApiClient(this).getSignedInProfile(this, profile -> txtGems.setText(String.valueOf(profile.getGems())));
     }
 
     @Override

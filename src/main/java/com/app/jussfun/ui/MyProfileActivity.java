@@ -24,12 +24,9 @@ import butterknife.Unbinder;
 import com.app.jussfun.R;
 import com.app.jussfun.databinding.FragmentProfileBinding;
 import com.app.jussfun.helper.ApiClient;
-import com.app.jussfun.model.ProfileResponse;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 import com.makeramen.roundedimageview.RoundedImageView;
-
-import org.json.JSONObject;
 
 import billing.BillingStandIn;
 
@@ -88,25 +85,12 @@ public class MyProfileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(FragmentProfileBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
-        ApiClient apiClient = new ApiClient(this);
-        apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                if (isDestroyed()) {
-                    return;
-                }
-                ProfileResponse profile = ProfileResponse.fromJson(result);
-                imageUrl = profile.getUserImage();
-                txtName.setText(profile.getUserName());
-                txtGemsCount.setText(String.valueOf(profile.getGems()));
-                txtGiftsCount.setText(String.valueOf(profile.getGifts()));
-                Glide.with(MyProfileActivity.this).load(imageUrl).placeholder(R.drawable.avatar).into(profileImage);
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(MyProfileActivity.this, message, Toast.LENGTH_SHORT).show();
-            }
+        new ApiClient(this).getSignedInProfile(this, profile -> {
+            imageUrl = profile.getUserImage();
+            txtName.setText(profile.getUserName());
+            txtGemsCount.setText(String.valueOf(profile.getGems()));
+            txtGiftsCount.setText(String.valueOf(profile.getGifts()));
+            Glide.with(this).load(imageUrl).placeholder(R.drawable.avatar).into(profileImage);
         });
     }
 
