@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play Billing, which needs the Play Store: a subscription purchase that
- * answers unpaid, unless a test's own call to setPaid(true) makes it answer paid. It sells nothing.
+ * Stand-in for Google Play Billing, which needs the Play Store: a subscription or gem pack purchase
+ * that answers unpaid, unless a test's own call to setPaid(true) makes it answer paid. It sells nothing.
  */
 package billing;
 
@@ -25,6 +25,11 @@ public final class BillingStandIn {
 
     /** Asks to buy the subscription; the listener hears whether it was bought. */
     public static void buySubscription(Activity activity, PurchaseListener listener) {
+        listener.onPurchaseResult(paid);
+    }
+
+    /** Asks to buy the gem pack with the given id; the listener hears whether it was bought. */
+    public static void buyGems(Activity activity, String packId, PurchaseListener listener) {
         listener.onPurchaseResult(paid);
     }
 }

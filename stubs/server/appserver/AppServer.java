@@ -1,5 +1,5 @@
 // A small stand-in for the app's server (JDK 17 only, no libraries). It keeps users, posts,
-// reactions, follows, interests, messages and payouts in memory, loaded from a JSON data file at
+// reactions, follows, interests, messages, payouts, blocks and gem packs in memory, loaded from a JSON data file at
 // start, computes every answer from that data, and answers only the calls the app makes
 // (com.app.jussfun.helper.ApiClient). Nothing is written back to the file.
 // Run: java stubs/server/appserver/AppServer.java stubs/server/sample-data.json [port, default 8080]
@@ -43,6 +43,8 @@ public final class AppServer {
     private final List<Map<String, Object>> interests;
     private final List<Map<String, Object>> messages;
     private final List<Map<String, Object>> payouts;
+    private final List<Map<String, Object>> blocks;
+    private final List<Map<String, Object>> gemPacks;
 
     private AppServer(HttpServer http, Map<String, Object> data) {
         this.http = http;
@@ -55,6 +57,8 @@ public final class AppServer {
         interests = list(data, "interests");
         messages = list(data, "messages");
         payouts = list(data, "payouts");
+        blocks = list(data, "blocks");
+        gemPacks = list(data, "gem_packs");
         for (int i = 0; i < messages.size(); i++) {
             Map<String, Object> m = messages.get(i);
             m.putIfAbsent("message_id", "m" + (i + 1));
@@ -133,6 +137,10 @@ public final class AppServer {
             case "POST /interest" -> interest(user(p, "user_id"), user(p, "target_id"), bool(p, "interest"));
             case "POST /gifts/convert" -> convert(user(p, "user_id"));
             case "POST /payouts" -> payout(user(p, "user_id"), p.get("paypal_id"));
+            case "GET /blocks" -> blocked(user(p, "user_id"));
+            case "POST /unblock" -> unblock(user(p, "user_id"), user(p, "target_id"));
+            case "GET /recent" -> recent(user(p, "user_id"));
+            case "GET /gems" -> Map.of("packs", gemPacks);
             default -> throw new Fail(404, "no such call: " + call);
         };
     }
@@ -286,6 +294,43 @@ public final class AppServer {
         record.put("time", System.currentTimeMillis());
         payouts.add(record);
         return out;
+    }
+
+    /** The users ME has blocked, in the order of the blocks. */
+    private Object blocked(Map<String, Object> me) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : blocks) {
+            Map<String, Object> u = users.get(String.valueOf(b.get("target_id")));
+            if (u != null && is(b, "user_id", me.get("user_id"))) {
+                out.add(seenBy(me, u));
+            }
+        }
+        return Map.of("users", out);
+    }
+
+    private Object unblock(Map<String, Object> me, Map<String, Object> x) {
+        blocks.removeIf(b -> is(b, "user_id", me.get("user_id")) && is(b, "target_id", x.get("user_id")));
+        return seenBy(me, x);
+    }
+
+    /** The users of ME's calls, each once with the "time" of the latest call with them, newest first. */
+    private Object recent(Map<String, Object> me) {
+        Map<String, Long> latest = new HashMap<>();
+        for (Map<String, Object> m : messages) {
+            String other = is(m, "sender_id", me.get("user_id")) ? String.valueOf(m.get("receiver_id"))
+                    : is(m, "receiver_id", me.get("user_id")) ? String.valueOf(m.get("sender_id")) : null;
+            if (is(m, "type", "call") && users.containsKey(other)) {
+                latest.merge(other, num(m, "time"), Math::max);
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        latest.forEach((id, time) -> {
+            Map<String, Object> u = seenBy(me, users.get(id));
+            u.put("time", time);
+            out.add(u);
+        });
+        out.sort(Comparator.comparingLong((Map<String, Object> u) -> num(u, "time")).reversed());
+        return Map.of("users", out);
     }
 
     private boolean isFollowing(Map<String, Object> a, Map<String, Object> b) {

@@ -153,6 +153,34 @@ public class ApiClient {
     }
 
     /**
+     * {"users": [...]} whom the signed-in user has blocked.
+     */
+    public void getBlockedUsers(Callback callback) {
+        request("GET", "blocks", callback);
+    }
+
+    /**
+     * Lifts the block; answers the target's user object.
+     */
+    public void unblock(String targetId, Callback callback) {
+        request("POST", "unblock", callback, "target_id", targetId);
+    }
+
+    /**
+     * {"users": [...]} of the signed-in user's calls, each with the "time" of the latest call, newest first.
+     */
+    public void getRecentHistory(Callback callback) {
+        request("GET", "recent", callback);
+    }
+
+    /**
+     * {"packs": [{"pack_id", "gems", "price"}, ...]} that the gems store sells.
+     */
+    public void getGemPacks(Callback callback) {
+        request("GET", "gems", callback);
+    }
+
+    /**
      * Sends user_id plus the given name/value pairs, as a query for GET or a form body for POST.
      */
     private void request(final String method, final String path, final Callback callback, final String... params) {

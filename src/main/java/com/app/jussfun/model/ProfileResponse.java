@@ -19,6 +19,7 @@ public class ProfileResponse {
     private long gems;
     private boolean interestedByMe;
     private boolean isFriend;
+    private long time;
 
     /**
      * Reads the server's user object; missing fields become empty, zero or false.
@@ -33,6 +34,7 @@ public class ProfileResponse {
         user.gems = json.optLong("gems");
         user.interestedByMe = json.optBoolean("interested_by_me");
         user.isFriend = json.optBoolean("is_friend");
+        user.time = json.optLong("time");
         return user;
     }
 
@@ -94,5 +96,12 @@ public class ProfileResponse {
 
     public void setFriend(boolean friend) {
         isFriend = friend;
+    }
+
+    /**
+     * In the recent history: when the latest call with this user was, in milliseconds.
+     */
+    public long getTime() {
+        return time;
     }
 }
