@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.app.jussfun.R;
 
 /**
- * Typed view handles for activity_tool_bar_swipe. Only back, settings and the two text views are
- * bound, and toolbar aliases the root.
+ * Typed view handles for activity_tool_bar_swipe. btnFilter and btnSearch are bound, and toolbar
+ * aliases the root.
  */
 public final class ActivityToolBarSwipeBinding implements ViewBinding {
   @NonNull

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Marks the points of a scanned code over the camera preview.
+ * A plain view over the code scanner's camera preview; it marks no points.
  */
 public class PointsOverlayView extends View {
 

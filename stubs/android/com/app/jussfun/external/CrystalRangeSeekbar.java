@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Crystal Range Seekbar library's CrystalRangeSeekbar, a copy of which the app
+ * bundles: a plain View with the View constructors, so that layouts naming it inflate.
+ */
 package com.app.jussfun.external;
 
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A seek bar with two thumbs, for a range such as an age filter.
+ * A plain view where the filter layouts put a range seek bar; it has no thumbs.
  */
 public class CrystalRangeSeekbar extends View {
 

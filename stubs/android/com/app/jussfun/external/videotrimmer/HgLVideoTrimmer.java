@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the K4L video trimmer library's HgLVideoTrimmer, a copy of which the app bundles: a
+ * plain FrameLayout with the View constructors, so that layouts naming it inflate. It trims
+ * nothing.
+ */
 package com.app.jussfun.external.videotrimmer;
 
 import android.content.Context;

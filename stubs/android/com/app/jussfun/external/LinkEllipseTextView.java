@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a text view that ellipsizes text holding links, a copy of which the app bundles: a
+ * plain AppCompatTextView with the View constructors, so that layouts naming it inflate.
+ */
 package com.app.jussfun.external;
 
 import android.content.Context;

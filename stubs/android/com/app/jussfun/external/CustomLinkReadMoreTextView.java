@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a read-more text view (long text cut short behind a "read more" link), a copy of
+ * which the app bundles: a plain AppCompatTextView with the View constructors, so that layouts
+ * naming it inflate. It cuts nothing short.
+ */
 package com.app.jussfun.external;
 
 import android.content.Context;

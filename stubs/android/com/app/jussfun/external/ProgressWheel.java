@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ProgressWheel library (a spinning progress wheel), a copy of which the app
+ * bundles: a plain View with the View constructors, so that layouts naming it inflate.
+ */
 package com.app.jussfun.external;
 
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A circular progress indicator; the layouts show it while an upload runs.
+ * A plain view where the layouts show a load's progress; it draws no wheel and does not spin.
  */
 public class ProgressWheel extends View {
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Toro library's ToroControlView (ExoPlayer's playback controls), a copy of which
+ * the app bundles: a plain FrameLayout with the View constructors, so that layouts naming it
+ * inflate.
+ */
 package com.app.jussfun.external.toro.exoplayer.ui;
 
 import android.content.Context;
@@ -6,7 +11,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The playback controls of a post's video.
+ * A plain frame where a post's video player puts its controls; it has none.
  */
 public class ToroControlView extends FrameLayout {
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Facebook's Shimmer library, a copy of which the app bundles: a plain FrameLayout
+ * with the View constructors, so that layouts naming it inflate. It does not shimmer.
+ */
 package com.app.jussfun.external.shimmer;
 
 import android.content.Context;

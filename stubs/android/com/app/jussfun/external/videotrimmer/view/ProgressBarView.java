@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the K4L video trimmer library's ProgressBarView, a copy of which the app bundles: a
+ * plain View with the View constructors, so that layouts naming it inflate.
+ */
 package com.app.jussfun.external.videotrimmer.view;
 
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The trimmer's playing position.
+ * A plain view where the trimmer shows its playing position; it draws nothing.
  */
 public class ProgressBarView extends View {
 

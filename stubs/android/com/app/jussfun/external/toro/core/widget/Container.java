@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Toro library's Container (a list that plays the videos of its rows), a copy of
+ * which the app bundles: a plain RecyclerView with the View constructors, so that layouts naming it
+ * inflate. It plays nothing.
+ */
 package com.app.jussfun.external.toro.core.widget;
 
 import android.content.Context;

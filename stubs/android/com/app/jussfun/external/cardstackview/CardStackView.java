@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the CardStackView library (cards swiped away one by one), a copy of which the app
+ * bundles: a RecyclerView with the View constructors that shows the top card only. It does not
+ * swipe.
+ */
 package com.app.jussfun.external.cardstackview;
 
 import android.content.Context;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the LoopViewPager library, a copy of which the app bundles: a plain ViewPager with
+ * the View constructors, so that layouts naming it inflate.
+ */
 package com.app.jussfun.external;
 
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A view pager whose pages go round.
+ * A plain view pager; its last page does not lead back to the first.
  */
 public class LoopViewPager extends ViewPager {
 
