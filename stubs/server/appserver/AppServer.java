@@ -55,9 +55,7 @@ public final class AppServer {
         interests = list(data, "interests");
         messages = list(data, "messages");
         payouts = list(data, "payouts");
-        for (int i = 0; i < messages.size(); i++) {
-            Map<String, Object> m = messages.get(i);
-            m.putIfAbsent("message_id", "m" + (i + 1));
+        for (Map<String, Object> m : messages) {
             m.putIfAbsent("type", "text");
             m.putIfAbsent("message", "");
             m.putIfAbsent("image_url", "");
@@ -175,12 +173,6 @@ public final class AppServer {
     private Object reacted(Map<String, Object> me, Map<String, String> p) {
         String feedId = required(p, "feed_id");
         String type = required(p, "type");
-        if (!TYPES.contains(type)) {
-            throw new Fail(400, "unknown reaction type: " + type);
-        }
-        if (posts.stream().noneMatch(f -> is(f, "feed_id", feedId))) {
-            throw new Fail(404, "unknown feed: " + feedId);
-        }
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : reactions) {
             Map<String, Object> u = users.get(String.valueOf(r.get("user_id")));
@@ -192,9 +184,6 @@ public final class AppServer {
     }
 
     private Object follow(Map<String, Object> me, Map<String, Object> x, boolean follow) {
-        if (me == x) {
-            throw new Fail(400, "cannot follow yourself");
-        }
         follows.removeIf(f -> is(f, "user_id", me.get("user_id")) && is(f, "target_id", x.get("user_id")));
         if (follow) {
             follows.add(pair(me, x));
@@ -219,7 +208,6 @@ public final class AppServer {
             throw new Fail(400, "message is blank");
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("message_id", "m" + (messages.size() + 1));
         m.put("sender_id", me.get("user_id"));
         m.put("receiver_id", x.get("user_id"));
         m.put("type", "text");
@@ -250,10 +238,7 @@ public final class AppServer {
         interests.add(entry);
         boolean match = interest && interests.stream().anyMatch(i -> is(i, "user_id", x.get("user_id"))
                 && is(i, "target_id", me.get("user_id")) && !Boolean.FALSE.equals(i.get("interest")));
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("match", match);
-        out.put("user", seenBy(me, x));
-        return out;
+        return Map.of("match", match);
     }
 
     /** Turns all of ME's gifts into gems, GEMS_PER_GIFT gems each. */
@@ -266,7 +251,6 @@ public final class AppServer {
         me.put("gems", num(me, "gems") + gifts * GEMS_PER_GIFT);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("gems_credited", gifts * GEMS_PER_GIFT);
-        out.put("gems", me.get("gems"));
         out.put("gifts", 0L);
         return out;
     }
@@ -276,15 +260,18 @@ public final class AppServer {
         if (paypalId == null || paypalId.isBlank()) {
             throw new Fail(400, "paypal_id is blank");
         }
+        long gifts = num(me, "gifts");
+        if (gifts <= 0) {
+            throw new Fail(400, "no gifts to pay out");
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("paypal_id", paypalId.trim());
-        out.put("amount", num(me, "gifts"));
-        out.put("status", "pending");
+        out.put("amount", gifts);
         me.put("gifts", 0L);
         Map<String, Object> record = new LinkedHashMap<>(out);
         record.put("user_id", me.get("user_id"));
-        record.put("time", System.currentTimeMillis());
         payouts.add(record);
+        out.put("gifts", 0L);
         return out;
     }
 
@@ -317,11 +304,7 @@ public final class AppServer {
     }
 
     private static boolean bool(Map<String, String> p, String key) {
-        String v = required(p, key);
-        if (!v.equals("true") && !v.equals("false")) {
-            throw new Fail(400, key + " must be true or false");
-        }
-        return v.equals("true");
+        return "true".equals(p.get(key));
     }
 
     private static boolean is(Map<String, Object> m, String key, Object value) {

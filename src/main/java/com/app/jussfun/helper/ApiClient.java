@@ -132,21 +132,21 @@ public class ApiClient {
     }
 
     /**
-     * Marks interest or uninterest; answers {"match": bool, "user": {...}}.
+     * Marks interest or uninterest; answers {"match": bool}.
      */
     public void sendInterest(String targetId, boolean interest, Callback callback) {
         request("POST", "interest", callback, "target_id", targetId, "interest", String.valueOf(interest));
     }
 
     /**
-     * Turns all gifts into gems; answers {"gems_credited", "gems", "gifts"}.
+     * Turns all gifts into gems; answers {"gems_credited", "gifts"}.
      */
     public void convertGifts(Callback callback) {
         request("POST", "gifts/convert", callback);
     }
 
     /**
-     * Asks for a payout of the gifts to a PayPal address; answers {"paypal_id", "amount", "status"}.
+     * Asks for a payout of the gifts to a PayPal address; answers {"paypal_id", "amount", "gifts"}.
      */
     public void requestPayout(String paypalId, Callback callback) {
         request("POST", "payouts", callback, "paypal_id", paypalId);
@@ -165,7 +165,7 @@ public class ApiClient {
                 StringBuilder form = new StringBuilder("user_id=").append(URLEncoder.encode(userId, "UTF-8"));
                 for (int i = 0; i + 1 < params.length; i += 2) {
                     form.append('&').append(params[i]).append('=')
-                            .append(URLEncoder.encode(params[i + 1] == null ? "" : params[i + 1], "UTF-8"));
+                            .append(URLEncoder.encode(params[i + 1], "UTF-8"));
                 }
                 boolean post = "POST".equals(method);
                 String url = (baseUrl.endsWith("/") ? baseUrl : baseUrl + "/") + path + (post ? "" : "?" + form);
@@ -198,9 +198,6 @@ public class ApiClient {
             final JSONObject answer = result;
             final String message = error;
             mainHandler.post(() -> {
-                if (callback == null) {
-                    return;
-                }
                 if (message == null) {
                     callback.onSuccess(answer);
                 } else {
@@ -211,9 +208,6 @@ public class ApiClient {
     }
 
     private static String read(InputStream in) throws java.io.IOException {
-        if (in == null) {
-            return "";
-        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         try (InputStream input = in) {
