@@ -1,5 +1,6 @@
 package com.app.jussfun.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +35,7 @@ public class DialogMatch extends Dialog {
 
     public DialogMatch(Context context, ProfileResponse partner) {
         super(context);
+        setOwnerActivity((Activity) context);
         this.partner = partner;
     }
 
@@ -50,8 +52,11 @@ public class DialogMatch extends Dialog {
         apiClient.getProfile(apiClient.getUserId(), new ApiClient.Callback() {
             @Override
             public void onSuccess(JSONObject result) {
-                Glide.with(getContext()).load(result.optString("user_image"))
-                        .placeholder(R.drawable.avatar).into(userImage);
+                // Glide refuses to load for an activity that is already gone.
+                if (!getOwnerActivity().isDestroyed()) {
+                    Glide.with(getContext()).load(result.optString("user_image"))
+                            .placeholder(R.drawable.avatar).into(userImage);
+                }
             }
 
             @Override

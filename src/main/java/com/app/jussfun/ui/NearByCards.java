@@ -1,5 +1,6 @@
 package com.app.jussfun.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +104,8 @@ final class NearByCards {
         apiClient.sendInterest(user.getUserId(), interest, new ApiClient.Callback() {
             @Override
             public void onSuccess(JSONObject result) {
-                if (result.optBoolean("match")) {
+                // DialogMatch loads images with Glide, which refuses an activity that is already gone.
+                if (result.optBoolean("match") && !((Activity) context).isDestroyed()) {
                     new DialogMatch(context, user).show();
                 }
             }

@@ -2,6 +2,7 @@ package com.app.jussfun.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,13 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.jussfun.R;
 import com.app.jussfun.TestServer;
 import com.app.jussfun.external.cardstackview.CardStackView;
+import com.app.jussfun.model.ProfileResponse;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
@@ -30,12 +34,12 @@ import appserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class NearByTest {
 
-    /** The signed-in user is u1; u3 has shown interest in u1, u2 has not. */
+    /** The signed-in user is u1; u2 and u3 have shown interest in u1. */
     private static final String DATA = "{\"users\": ["
             + "{\"user_id\": \"u1\", \"user_name\": \"Me\"},"
             + "{\"user_id\": \"u2\", \"user_name\": \"Bo\", \"location\": \"Rome\"},"
             + "{\"user_id\": \"u3\", \"user_name\": \"Cy\", \"location\": \"Oslo\"}],"
-            + "\"interests\": [{\"user_id\": \"u3\", \"target_id\": \"u1\"}]}";
+            + "\"interests\": [{\"user_id\": \"u2\", \"target_id\": \"u1\"}, {\"user_id\": \"u3\", \"target_id\": \"u1\"}]}";
 
     private AppServer server;
 
@@ -44,11 +48,27 @@ public class NearByTest {
         server.stop();
     }
 
+    /**
+     * The activity's cards; answers that arrive after it is gone show nothing: the match of an
+     * interest in Bo opens no DialogMatch, and a DialogMatch open when it goes loads no image.
+     */
     @Test
-    public void nearByActivity() throws Exception {
+    public void nearByActivityShowsItsCardsAndNothingAfterItIsGone() throws Exception {
         server = TestServer.start(DATA);
-        NearByActivity activity = Robolectric.buildActivity(NearByActivity.class).setup().get();
-        playCards(activity, activity.getWindow().getDecorView());
+        ActivityController<NearByActivity> screen = Robolectric.buildActivity(NearByActivity.class).setup();
+        CardStackView cards = screen.get().findViewById(R.id.card_stack_view);
+        TestServer.waitFor(() -> "Bo".equals(topCardName(cards)));
+        assertEquals(2, cards.getAdapter().getItemCount());
+        screen.get().findViewById(R.id.btnInterest).performClick();
+        screen.pause().stop().destroy();
+        runAnswer();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        ActivityController<NearByActivity> again = Robolectric.buildActivity(NearByActivity.class).setup();
+        TestServer.waitFor(() -> "Cy".equals(topCardName(again.get().findViewById(R.id.card_stack_view))));
+        new DialogMatch(again.get(), ProfileResponse.fromJson(new JSONObject("{\"user_id\": \"u3\"}"))).show();
+        again.pause().stop().destroy();
+        runAnswer();
     }
 
     @Test
@@ -96,6 +116,15 @@ public class NearByTest {
         click(root, R.id.btnInterest);
         click(root, R.id.btnFilter);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+    }
+
+    /** Waits until a server's answer reaches the main looper, then runs it. */
+    private static void runAnswer() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000;
+                shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String topCardName(CardStackView cards) {
