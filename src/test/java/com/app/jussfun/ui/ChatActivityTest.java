@@ -2,12 +2,14 @@ package com.app.jussfun.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jussfun.R;
@@ -116,6 +118,20 @@ public class ChatActivityTest {
                 .getJSONArray("messages");
         assertEquals(8, messages.length());
         assertEquals("Thanks", messages.getJSONObject(7).getString("message"));
+    }
+
+    /** In a window too short for the conversation, the newest row shows once loaded and after a send. */
+    @Test
+    @Config(qualifiers = "h400dp")
+    public void scrollsToTheNewestRow() throws Exception {
+        RecyclerView list = start("u2");
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        TestServer.waitFor(() -> layout.findLastVisibleItemPosition() == 8);
+        assertTrue(layout.findFirstVisibleItemPosition() > 0);
+        ChatActivity activity = (ChatActivity) list.getContext();
+        ((TextView) activity.findViewById(R.id.edtMessage)).setText("Thanks");
+        activity.findViewById(R.id.btnSend).performClick();
+        TestServer.waitFor(() -> layout.findLastVisibleItemPosition() == 10);
     }
 
     @Test
