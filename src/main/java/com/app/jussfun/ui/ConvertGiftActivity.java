@@ -72,11 +72,11 @@ public class ConvertGiftActivity extends AppCompatActivity {
                 if (optionLay.getCheckedRadioButtonId() == R.id.btnGems) {
                     convertToGems();
                 } else if (optionLay.getCheckedRadioButtonId() == R.id.btnCash) {
-                    new DialogPayPal(this).show();
+                    new DialogPayPal(this, this::showPayout).show();
                 }
                 break;
             case R.id.btnGemsToMoney:
-                new DialogPayPal(this).show();
+                new DialogPayPal(this, this::showPayout).show();
                 break;
         }
     }
@@ -97,5 +97,14 @@ public class ConvertGiftActivity extends AppCompatActivity {
                 Toast.makeText(ConvertGiftActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /** Shows the gifts left after a payout and says that the payout was requested. */
+    private void showPayout(JSONObject result) {
+        if (!isDestroyed()) {
+            txtGiftsCount.setText(String.valueOf(result.optLong("gifts")));
+            Toast.makeText(this, getString(R.string.payout_requested, result.optLong("amount"),
+                    result.optString("paypal_id")), Toast.LENGTH_LONG).show();
+        }
     }
 }

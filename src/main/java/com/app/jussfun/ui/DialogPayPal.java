@@ -19,8 +19,11 @@ import com.app.jussfun.helper.ApiClient;
 
 import org.json.JSONObject;
 
+import java.util.function.Consumer;
+
 /**
- * Asks for the PayPal address that a payout goes to, and asks the server for the payout.
+ * Asks for the PayPal address that a payout goes to, and asks the server for the payout; its answer
+ * goes to onPayout.
  */
 public class DialogPayPal extends Dialog {
 
@@ -30,8 +33,11 @@ public class DialogPayPal extends Dialog {
     Button btnCancel;
     ProgressBar progressBar;
 
-    public DialogPayPal(Context context) {
+    private final Consumer<JSONObject> onPayout;
+
+    public DialogPayPal(Context context, Consumer<JSONObject> onPayout) {
         super(context);
+        this.onPayout = onPayout;
     }
 
     @Override
@@ -64,6 +70,7 @@ public class DialogPayPal extends Dialog {
             @Override
             public void onSuccess(JSONObject result) {
                 dismiss();
+                onPayout.accept(result);
             }
 
             @Override

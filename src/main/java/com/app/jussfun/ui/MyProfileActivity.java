@@ -88,6 +88,7 @@ public class MyProfileActivity extends AppCompatActivity {
         new ApiClient(this).getSignedInProfile(this, profile -> {
             imageUrl = profile.getUserImage();
             txtName.setText(profile.getUserName());
+            txtLocation.setText(profile.getLocation());
             txtGemsCount.setText(String.valueOf(profile.getGems()));
             txtGiftsCount.setText(String.valueOf(profile.getGifts()));
             Glide.with(this).load(imageUrl).placeholder(R.drawable.avatar).into(profileImage);

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import appserver.AppServer;
+import billing.BillingStandIn;
 
 /** The profile, gems and gifts screens, opened as the app opens them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class ProfileScreensTest {
 
     private static final String IMAGE = "http://127.0.0.1:1/ann.png";
     private static final String DATA = "{\"users\": ["
-            + "{\"user_id\": \"u1\", \"user_name\": \"Ann\", \"user_image\": \"" + IMAGE + "\", \"gifts\": 12, \"gems\": 5},"
+            + "{\"user_id\": \"u1\", \"user_name\": \"Ann\", \"user_image\": \"" + IMAGE + "\", \"location\": \"Paris\", \"gifts\": 12, \"gems\": 5},"
             + "{\"user_id\": \"u2\", \"user_name\": \"Ben\", \"user_image\": \"\", \"gifts\": 0, \"gems\": 40}]}";
 
     private AppServer server;
@@ -58,6 +59,7 @@ public class ProfileScreensTest {
     @Test
     public void myProfileOpensFromMainShowsTheUserAndOpensTheAppSettings() throws Exception {
         MyProfileActivity profile = openProfile();
+        assertEquals("Paris", profile.txtLocation.getText().toString());
         assertEquals("5", profile.txtGemsCount.getText().toString());
         assertEquals("12", profile.txtGiftsCount.getText().toString());
         assertNotNull(profile.adView);
@@ -65,6 +67,18 @@ public class ProfileScreensTest {
         Intent settings = shadowOf(profile).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.app.jussfun", settings.getDataString());
+    }
+
+    @Test
+    public void subscribeReportsAPaidPurchase() {
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        BillingStandIn.setPaid(true);
+        try {
+            click(profile.btnSubscribe);
+        } finally {
+            BillingStandIn.setPaid(false);
+        }
+        assertEquals(profile.getString(R.string.subscription_bought), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -188,12 +202,18 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void payoutIsRecordedByTheServer() throws Exception {
-        DialogPayPal dialog = openPayPal();
+    public void payoutIsRecordedAndTheScreenShowsTheGiftsLeft() throws Exception {
+        ConvertGiftActivity convert = Robolectric.buildActivity(ConvertGiftActivity.class).setup().get();
+        TestServer.waitFor(() -> "12".contentEquals(convert.txtGiftsCount.getText()));
+        click(convert.btnGemsToMoney);
+        DialogPayPal dialog = (DialogPayPal) ShadowDialog.getLatestDialog();
         dialog.edtPayPal.setText(" ann@example.com ");
         dialog.btnConvert.performClick();
         assertEquals(View.VISIBLE, dialog.progressBar.getVisibility());
         TestServer.waitFor(() -> !dialog.isShowing());
+        assertEquals("0", convert.txtGiftsCount.getText().toString());
+        assertEquals(convert.getString(R.string.payout_requested, 12L, "ann@example.com"),
+                ShadowToast.getTextOfLatestToast());
         Map<String, Object> payout = server.payouts().get(0);
         assertEquals("ann@example.com", payout.get("paypal_id"));
         assertEquals("u1", payout.get("user_id"));
