@@ -81,7 +81,7 @@ public class RandomCallActivityTest {
 
     @Test
     public void fingerPrintDialogBindsItsViews() {
-        DialogFingerPrint dialog = new DialogFingerPrint(Robolectric.buildActivity(MainActivity.class).setup().get());
+        DialogFingerPrint dialog = new DialogFingerPrint(Robolectric.buildActivity(RandomCallActivity.class).setup().get());
         dialog.show();
         assertTrue(dialog.fingerprintContainer.isShown() && dialog.iconLock != null && dialog.fingerprintStatus != null);
     }
