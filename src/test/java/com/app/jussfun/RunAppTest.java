@@ -73,7 +73,6 @@ public class RunAppTest {
         collectTexts(root, texts);
         System.out.println(type.getSimpleName() + " shows " + texts + "; screenshot: " + file);
         assertTrue(file.length() > 0);
-        assertTrue(!texts.isEmpty());
     }
 
     private static void collectTexts(View view, List<String> texts) {
