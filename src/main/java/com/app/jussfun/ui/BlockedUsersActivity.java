@@ -43,6 +43,7 @@ public class BlockedUsersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityBlockedUsersBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_blocked_users);
     }
 
     @Override

@@ -49,8 +49,10 @@ public class ConvertGiftActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityConvertGiftBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_convert_gifts);
         apiClient = new ApiClient(this);
-        apiClient.getSignedInProfile(this, profile -> txtGiftsCount.setText(String.valueOf(profile.getGifts())));
+        apiClient.getSignedInProfile(this, profile -> txtGiftsCount.setText(
+                getResources().getQuantityString(R.plurals.gifts_count, (int) profile.getGifts(), profile.getGifts())));
     }
 
     @Override
@@ -87,7 +89,8 @@ public class ConvertGiftActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (!isDestroyed()) {
-                    txtGiftsCount.setText(String.valueOf(result.optLong("gifts")));
+                    txtGiftsCount.setText(getResources().getQuantityString(R.plurals.gifts_count,
+                            (int) result.optLong("gifts"), result.optLong("gifts")));
                     new DialogCreditGems(ConvertGiftActivity.this, result.optLong("gems_credited")).show();
                 }
             }

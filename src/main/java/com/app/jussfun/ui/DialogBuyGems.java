@@ -23,7 +23,10 @@ public class DialogBuyGems extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = DialogFundsAlertBinding.inflate(getLayoutInflater()).getRoot();
+        DialogFundsAlertBinding binding = DialogFundsAlertBinding.inflate(getLayoutInflater());
+        binding.txtTitle.setText(R.string.not_enough_gems);
+        binding.txtDescription.setText(R.string.buy_more_gems);
+        View view = binding.getRoot();
         setContentView(view);
         ButterKnife.bind(this, view);
     }

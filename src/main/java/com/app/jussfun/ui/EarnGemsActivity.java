@@ -47,6 +47,7 @@ public class EarnGemsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityEarnGemsBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_free_gems);
     }
 
     @Override

@@ -85,11 +85,12 @@ public class MyProfileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(FragmentProfileBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_my_profile);
         new ApiClient(this).getSignedInProfile(this, profile -> {
             imageUrl = profile.getUserImage();
             txtName.setText(profile.getUserName());
-            txtGemsCount.setText(String.valueOf(profile.getGems()));
-            txtGiftsCount.setText(String.valueOf(profile.getGifts()));
+            txtGemsCount.setText(getResources().getQuantityString(R.plurals.gems_count, (int) profile.getGems(), profile.getGems()));
+            txtGiftsCount.setText(getResources().getQuantityString(R.plurals.gifts_count, (int) profile.getGifts(), profile.getGifts()));
             Glide.with(this).load(imageUrl).placeholder(R.drawable.avatar).into(profileImage);
         });
     }

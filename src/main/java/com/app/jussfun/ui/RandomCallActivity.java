@@ -39,6 +39,7 @@ public class RandomCallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_random_call);
         unbinder = ButterKnife.bind(this);
+        txtSearching.setText(R.string.searching_partner);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull

@@ -53,6 +53,7 @@ public class RecentHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recent_history);
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_recent_history);
     }
 
     @Override

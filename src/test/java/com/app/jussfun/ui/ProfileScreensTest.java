@@ -58,8 +58,8 @@ public class ProfileScreensTest {
     @Test
     public void myProfileOpensFromMainShowsTheUserAndOpensTheAppSettings() throws Exception {
         MyProfileActivity profile = openProfile();
-        assertEquals("5", profile.txtGemsCount.getText().toString());
-        assertEquals("12", profile.txtGiftsCount.getText().toString());
+        assertEquals("5 gems", profile.txtGemsCount.getText().toString());
+        assertEquals("12 gifts", profile.txtGiftsCount.getText().toString());
         assertNotNull(profile.adView);
         click(profile.btnSettings);
         Intent settings = shadowOf(profile).getNextStartedActivity();
@@ -129,7 +129,7 @@ public class ProfileScreensTest {
         MyProfileActivity profile = openProfile();
         click(profile.findViewById(R.id.giftsLay));
         ConvertGiftActivity convert = startedFrom(profile, ConvertGiftActivity.class);
-        TestServer.waitFor(() -> "12".contentEquals(convert.txtGiftsCount.getText()));
+        TestServer.waitFor(() -> "12 gifts".contentEquals(convert.txtGiftsCount.getText()));
         click(convert.btnCash);
         assertEquals(R.id.btnCash, convert.optionLay.getCheckedRadioButtonId());
         click(convert.btnWithdraw);
@@ -184,7 +184,7 @@ public class ProfileScreensTest {
         click(credit.btnOkay);
         assertFalse(credit.isShowing());
         ConvertGiftActivity again = Robolectric.buildActivity(ConvertGiftActivity.class).setup().get();
-        TestServer.waitFor(() -> "0".contentEquals(again.txtGiftsCount.getText()));
+        TestServer.waitFor(() -> "0 gifts".contentEquals(again.txtGiftsCount.getText()));
     }
 
     @Test
