@@ -61,6 +61,7 @@ public class BlockedUsersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityBlockedUsersBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_blocked_users);
         apiClient = new ApiClient(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

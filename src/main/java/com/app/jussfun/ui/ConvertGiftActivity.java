@@ -49,8 +49,13 @@ public class ConvertGiftActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityConvertGiftBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
+        txtTitle.setText(R.string.title_convert_gifts);
         apiClient = new ApiClient(this);
-        apiClient.getSignedInProfile(this, profile -> txtGiftsCount.setText(String.valueOf(profile.getGifts())));
+        apiClient.getSignedInProfile(this, profile -> showGifts(profile.getGifts()));
+    }
+
+    private void showGifts(long gifts) {
+        txtGiftsCount.setText(getResources().getQuantityString(R.plurals.gifts_count, (int) gifts, gifts));
     }
 
     @Override
@@ -87,7 +92,7 @@ public class ConvertGiftActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (!isDestroyed()) {
-                    txtGiftsCount.setText(String.valueOf(result.optLong("gifts")));
+                    showGifts(result.optLong("gifts"));
                     new DialogCreditGems(ConvertGiftActivity.this, result.optLong("gems_credited")).show();
                 }
             }
@@ -102,7 +107,7 @@ public class ConvertGiftActivity extends AppCompatActivity {
     /** Shows the gifts left after a payout and says that the payout was requested. */
     private void showPayout(JSONObject result) {
         if (!isDestroyed()) {
-            txtGiftsCount.setText(String.valueOf(result.optLong("gifts")));
+            showGifts(result.optLong("gifts"));
             Toast.makeText(this, getString(R.string.payout_requested, result.optLong("amount"),
                     result.optString("paypal_id")), Toast.LENGTH_LONG).show();
         }

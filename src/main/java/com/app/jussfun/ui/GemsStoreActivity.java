@@ -128,7 +128,8 @@ public class GemsStoreActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull BindingHolder<ItemGemsStoreBinding> holder, int position) {
             JSONObject pack = packs.get(position);
-            holder.binding.txtGemsCount.setText(String.valueOf(pack.optLong("gems")));
+            holder.binding.txtGemsCount.setText(getResources().getQuantityString(R.plurals.gems_count,
+                    (int) pack.optLong("gems"), pack.optLong("gems")));
             holder.binding.txtPrice.setText(pack.optString("price"));
             holder.binding.itemLay.setOnClickListener(view -> BillingStandIn.buyGems(GemsStoreActivity.this,
                     pack.optString("pack_id"), paid -> Toast.makeText(GemsStoreActivity.this,

@@ -91,7 +91,7 @@ public class ListScreensTest {
                 + "{\"pack_id\": \"g2\", \"gems\": 550, \"price\": \"$4.99\"}]}");
         GemsStoreActivity store = Robolectric.buildActivity(GemsStoreActivity.class).setup().get();
         TestServer.waitFor(() -> store.recyclerView.getChildCount() == 2);
-        assertEquals("[100, 550]", texts(store.recyclerView, R.id.txtGemsCount).toString());
+        assertEquals("[100 gems, 550 gems]", texts(store.recyclerView, R.id.txtGemsCount).toString());
         assertEquals("[$0.99, $4.99]", texts(store.recyclerView, R.id.txtPrice).toString());
         assertEquals(View.GONE, store.txtNoGems.getVisibility());
 

@@ -60,8 +60,8 @@ public class ProfileScreensTest {
     public void myProfileOpensFromMainShowsTheUserAndOpensTheAppSettings() throws Exception {
         MyProfileActivity profile = openProfile();
         assertEquals("Paris", profile.txtLocation.getText().toString());
-        assertEquals("5", profile.txtGemsCount.getText().toString());
-        assertEquals("12", profile.txtGiftsCount.getText().toString());
+        assertEquals("5 gems", profile.txtGemsCount.getText().toString());
+        assertEquals("12 gifts", profile.txtGiftsCount.getText().toString());
         assertNotNull(profile.adView);
         click(profile.btnSettings);
         Intent settings = shadowOf(profile).getNextStartedActivity();
@@ -143,7 +143,7 @@ public class ProfileScreensTest {
         MyProfileActivity profile = openProfile();
         click(profile.findViewById(R.id.giftsLay));
         ConvertGiftActivity convert = startedFrom(profile, ConvertGiftActivity.class);
-        TestServer.waitFor(() -> "12".contentEquals(convert.txtGiftsCount.getText()));
+        TestServer.waitFor(() -> "12 gifts".contentEquals(convert.txtGiftsCount.getText()));
         click(convert.btnCash);
         assertEquals(R.id.btnCash, convert.optionLay.getCheckedRadioButtonId());
         click(convert.btnWithdraw);
@@ -198,7 +198,7 @@ public class ProfileScreensTest {
         click(credit.btnOkay);
         assertFalse(credit.isShowing());
         ConvertGiftActivity again = Robolectric.buildActivity(ConvertGiftActivity.class).setup().get();
-        TestServer.waitFor(() -> "0".contentEquals(again.txtGiftsCount.getText()));
+        TestServer.waitFor(() -> "0 gifts".contentEquals(again.txtGiftsCount.getText()));
     }
 
     @Test
@@ -211,7 +211,7 @@ public class ProfileScreensTest {
         dialog.btnConvert.performClick();
         assertEquals(View.VISIBLE, dialog.progressBar.getVisibility());
         TestServer.waitFor(() -> !dialog.isShowing());
-        assertEquals("0", convert.txtGiftsCount.getText().toString());
+        assertEquals("0 gifts", convert.txtGiftsCount.getText().toString());
         assertEquals(convert.getString(R.string.payout_requested, 12L, "ann@example.com"),
                 ShadowToast.getTextOfLatestToast());
         Map<String, Object> payout = server.payouts().get(0);
