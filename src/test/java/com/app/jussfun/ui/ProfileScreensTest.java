@@ -204,7 +204,7 @@ public class ProfileScreensTest {
     @Test
     public void payoutIsRecordedAndTheScreenShowsTheGiftsLeft() throws Exception {
         ConvertGiftActivity convert = Robolectric.buildActivity(ConvertGiftActivity.class).setup().get();
-        TestServer.waitFor(() -> "12".contentEquals(convert.txtGiftsCount.getText()));
+        TestServer.waitFor(() -> "12 gifts".contentEquals(convert.txtGiftsCount.getText()));
         click(convert.btnGemsToMoney);
         DialogPayPal dialog = (DialogPayPal) ShadowDialog.getLatestDialog();
         dialog.edtPayPal.setText(" ann@example.com ");
