@@ -62,6 +62,7 @@ public class BlockedUsersActivity extends AppCompatActivity {
         setContentView(ActivityBlockedUsersBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
         txtTitle.setText(R.string.title_blocked_users);
+        findViewById(R.id.btnSettings).setVisibility(View.GONE);
         apiClient = new ApiClient(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -50,6 +50,7 @@ public class ConvertGiftActivity extends AppCompatActivity {
         setContentView(ActivityConvertGiftBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
         txtTitle.setText(R.string.title_convert_gifts);
+        btnSettings.setVisibility(View.GONE);
         apiClient = new ApiClient(this);
         apiClient.getSignedInProfile(this, profile -> showGifts(profile.getGifts()));
     }

@@ -48,6 +48,7 @@ public class EarnGemsActivity extends AppCompatActivity {
         setContentView(ActivityEarnGemsBinding.inflate(getLayoutInflater()).getRoot());
         unbinder = ButterKnife.bind(this);
         txtTitle.setText(R.string.title_free_gems);
+        btnCopy.setContentDescription(getString(R.string.copy_referral_code));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.app.jussfun.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +24,8 @@ public class MainActivity extends AppCompatActivity {
         FragmentUsersBinding binding = FragmentUsersBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.toolBarLay.txtTitle.setText(R.string.app_name);
+        binding.toolBarLay.btnBack.setVisibility(View.GONE);
+        binding.toolBarLay.btnSettings.setContentDescription(getString(R.string.title_my_profile));
         binding.toolBarLay.btnSettings.setOnClickListener(
                 view -> startActivity(new Intent(this, MyProfileActivity.class)));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
