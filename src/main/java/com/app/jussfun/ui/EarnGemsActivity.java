@@ -49,6 +49,7 @@ public class EarnGemsActivity extends AppCompatActivity {
         unbinder = ButterKnife.bind(this);
         txtTitle.setText(R.string.title_free_gems);
         btnCopy.setContentDescription(getString(R.string.copy_referral_code));
+        btnCopy.setImageResource(R.drawable.icon_word_copy);
     }
 
     @Override

@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         binding.toolBarLay.txtTitle.setText(R.string.app_name);
         binding.toolBarLay.btnBack.setVisibility(View.GONE);
         binding.toolBarLay.btnSettings.setContentDescription(getString(R.string.title_my_profile));
+        binding.toolBarLay.btnSettings.setImageResource(R.drawable.icon_word_profile);
         binding.toolBarLay.btnSettings.setOnClickListener(
                 view -> startActivity(new Intent(this, MyProfileActivity.class)));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
