@@ -44,8 +44,7 @@ public class LikedUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ItemViewHolder) {
-            // Takes the holder's current position instead of the position argument.
-            ProfileResponse user = usersList.get(holder.getAdapterPosition());
+            ProfileResponse user = usersList.get(position);
             ((ItemViewHolder) holder).binding.txtUserName.setText(user.getUserName());
             Glide.with(mContext)
                     .load(user.getUserImage())

@@ -64,6 +64,12 @@ public class LikedUsersActivityTest {
             assertEquals(expected[i], names(page).toString());
             assertEquals(View.GONE, page.findViewById(R.id.noDataLay).getVisibility());
         }
+        // A row bound outside a layout pass takes the given position, as RecyclerView hands it on.
+        RecyclerView list = loadedPage(activity, 0).findViewById(R.id.rvLikedUsers);
+        LikedUsersAdapter adapter = (LikedUsersAdapter) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals("Cara", ((TextView) row.itemView.findViewById(R.id.txtUserName)).getText().toString());
         viewPager.setCurrentItem(3, false);
         View star = loadedPage(activity, 3);
         assertEquals(View.VISIBLE, star.findViewById(R.id.noDataLay).getVisibility());
