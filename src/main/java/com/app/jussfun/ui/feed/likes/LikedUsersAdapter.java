@@ -69,7 +69,7 @@ public class LikedUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     App.preventMultipleClick(view);
                     // Reads the holder's position at click time rather than capturing it at bind,
                     // so the reported index stays right after rows above it move.
-                    listener.onFollowUpdated(user, ((ItemViewHolder) holder).getAdapterPosition());
+                    listener.onFollowUpdated(user, holder.getAdapterPosition());
                 }
             });
 
