@@ -15,6 +15,7 @@ import com.app.jussfun.databinding.BottomSheetFilterBinding;
 import com.app.jussfun.databinding.ItemNearByUsersBinding;
 import com.app.jussfun.external.cardstackview.CardStackView;
 import com.app.jussfun.helper.ApiClient;
+import com.app.jussfun.helper.BindingHolder;
 import com.app.jussfun.model.ProfileResponse;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -120,18 +121,18 @@ final class NearByCards {
     /**
      * One card per user, the top card first.
      */
-    static class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardHolder> {
+    static class CardsAdapter extends RecyclerView.Adapter<BindingHolder<ItemNearByUsersBinding>> {
 
         final List<ProfileResponse> users = new ArrayList<>();
 
         @NonNull
         @Override
-        public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new CardHolder(ItemNearByUsersBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemNearByUsersBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemNearByUsersBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull CardHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemNearByUsersBinding> holder, int position) {
             ProfileResponse user = users.get(position);
             holder.binding.txtName.setText(user.getUserName());
             holder.binding.txtLocation.setText(user.getLocation());
@@ -144,15 +145,6 @@ final class NearByCards {
         @Override
         public int getItemCount() {
             return users.size();
-        }
-
-        static class CardHolder extends RecyclerView.ViewHolder {
-            final ItemNearByUsersBinding binding;
-
-            CardHolder(ItemNearByUsersBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }
